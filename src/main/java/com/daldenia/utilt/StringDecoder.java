@@ -330,15 +330,12 @@ public final class StringDecoder {
       if(input == null) {
          result = inputBuilder.toString();
       } else {
-         String inputText = inputBuilder.toString();
-         char[] chars = inputText.toCharArray();
+         char[] chars = input.toCharArray();
          StringBuilder output = new StringBuilder();
 
          try {
             for(int index = 0; index < chars.length; ++index) {
-               int code = chars[index] - decodeKey[index % decodeKey.length];
-               char decodedChar = (char)code;
-               output.append(decodedChar);
+               output.append((char)(chars[index] - decodeKey[index % decodeKey.length]));
             }
          } catch (Exception e) {
             e.printStackTrace();
